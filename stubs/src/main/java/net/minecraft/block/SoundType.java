@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.12.2 for CMod, not the game.
+package net.minecraft.block;
+
+public class SoundType
+{
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.12.2 for CMod, not the game.
+package net.minecraft.util;
+
+public enum EnumHand
+{
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2 for CMod, not the game.
+package net.minecraft.util.math;
+
+public class MathHelper
+{
+	public static float func_76134_b(float value)
+	{
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 for CMod, not the game.
+package net.minecraft.world.gen;
+
+public class ChunkGeneratorSettings
+{
+}

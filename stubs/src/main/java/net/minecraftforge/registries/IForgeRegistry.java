@@ -1,0 +1,26 @@
+// Stand-in of Forge 14.23 for CMod, not Forge.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>>
+{
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values)
+	{
+		for (V value : values)
+		{
+			register(value);
+		}
+	}
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValuesCollection();
+}

@@ -1,0 +1,44 @@
+// Stand-in of Forge 14.23 for CMod, not Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V>
+{
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	/**
+	 * A name without a domain takes the id of the mod being loaded, as in Forge.
+	 */
+	@SuppressWarnings("unchecked")
+	public static class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T>
+	{
+		private ResourceLocation registryName;
+
+		@Override
+		public final T setRegistryName(ResourceLocation name)
+		{
+			this.registryName = name;
+			return (T) this;
+		}
+
+		public final T setRegistryName(String name)
+		{
+			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
+		}
+
+		public final T setRegistryName(String modID, String name)
+		{
+			return setRegistryName(new ResourceLocation(modID, name));
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName()
+		{
+			return registryName;
+		}
+	}
+}
