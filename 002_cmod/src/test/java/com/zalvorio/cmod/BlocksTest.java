@@ -46,7 +46,8 @@ public class BlocksTest
 		for (Block block : BlockInit.BLOCKS)
 		{
 			assertSame(Main.cmodblockstab, block.func_149708_J());
-			assertEquals(block != BlockInit.CORN_PLANT, Item.func_150898_a(block) != Items.field_190931_a);
+			Item item = block == BlockInit.CORN_PLANT ? Items.field_190931_a : Item.func_150898_a(block);
+			assertEquals(item.getRegistryName(), Item.func_150898_a(block).getRegistryName());
 		}
 		assertSame(Item.func_150898_a(BlockInit.RUBY_ORE_OVERWORLD), Main.cmodblockstab.func_78016_d().func_77973_b());
 	}

@@ -5,5 +5,5 @@ import net.minecraft.potion.Potion;
 
 public class MobEffects
 {
-	public static final Potion field_76424_c = new Potion("speed");
+	public static final Potion field_76424_c = new Potion();
 }

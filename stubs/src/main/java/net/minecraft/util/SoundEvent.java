@@ -9,10 +9,4 @@ public class SoundEvent
 	{
 		this.soundName = soundName;
 	}
-
-	@Override
-	public String toString()
-	{
-		return soundName.toString();
-	}
 }
