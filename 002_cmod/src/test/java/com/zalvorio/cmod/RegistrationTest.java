@@ -60,7 +60,7 @@ public class RegistrationTest
 	{
 		assertEquals(7, FurnaceRecipes.func_77602_a().func_77599_b().size());
 		for (String name : new String[] {"oreRuby", "oreOpal", "oreCobalt", "oreTangerine", "blockRuby", "blockOpal", "blockCobalt", "blockTangerine",
-				"blockBlueEmerald", "gemRuby", "gemOpal", "gemCobalt", "gemTangerine", "gemBlueEmerald", "foodCorn", "foodCornSeed"})
+				"blockBlueEmerald", "gemRuby", "gemOpal", "gemCobalt", "gemTangerine", "gemBlueEmerald", "cropCorn", "foodCorn", "foodCornSeed"})
 		{
 			assertEquals(name, 1, OreDictionary.getOres(name).size());
 		}

@@ -23,6 +23,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.WorldType;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -125,6 +126,10 @@ public class ResourcesTest
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations.values())
 		{
 			assertNotNull(entity.entityName, lang.getProperty("entity." + entity.entityName + ".name"));
+		}
+		for (WorldType type : WorldType.WORLD_TYPES)
+		{
+			assertNotNull(type.func_77127_a(), lang.getProperty("generator." + type.func_77127_a()));
 		}
 		assertTrue(json("assets/cm/loot_tables/sandy_cow.json").getAsJsonArray("pools").size() > 0);
 		assertTrue(json("assets/cm/loot_tables/snowy_cow.json").getAsJsonArray("pools").size() > 0);

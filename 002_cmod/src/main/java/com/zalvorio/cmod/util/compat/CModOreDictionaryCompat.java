@@ -28,7 +28,7 @@ public class CModOreDictionaryCompat
 		OreDictionary.registerOre("gemCobalt", ItemInit.COBALT); //Cobalt
 		OreDictionary.registerOre("gemTangerine", ItemInit.TANGERINE); //Tangerine
 		OreDictionary.registerOre("gemBlueEmerald", ItemInit.BLUE_EMERALD); //Blue Emerald
-		OreDictionary.registerOre("cropCorn", BlockInit.CORN_PLANT); //Corn Plant
+		OreDictionary.registerOre("cropCorn", ItemInit.CORN); //Corn, the corn plant's crop
 		OreDictionary.registerOre("foodCorn", ItemInit.CORN); //Corn
 		OreDictionary.registerOre("foodCornSeed", ItemInit.CORN_SEED); // Corn Seed
 	}
