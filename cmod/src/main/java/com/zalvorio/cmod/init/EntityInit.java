@@ -3,6 +3,7 @@ package com.zalvorio.cmod.init;
 import com.zalvorio.cmod.Main;
 import com.zalvorio.cmod.entity.sandycow.EntitySandyCow;
 import com.zalvorio.cmod.entity.snowycow.EntitySnowyCow;
+import com.zalvorio.cmod.util.Reference;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -17,9 +18,9 @@ public class EntityInit {
 	        public static void registerEntities()
 	        {
 	     //Passive Mobs
-	    		registerEntity("sandy_cow", EntitySandyCow.class, 120, 50, 15786914, 15263976);
+	    		registerEntity("sandy_cow", EntitySandyCow.class, Reference.ENTITY_SANDY_COW, 50, 15786914, 15263976);
 	    		// The network IDs 120 and 121 must stay unique among this mod's entities.
-	    		registerEntity("snowy_cow", EntitySnowyCow.class, 121, 50, 16777215, 11198207);
+	    		registerEntity("snowy_cow", EntitySnowyCow.class, Reference.ENTITY_SNOWY_COW, 50, 16777215, 11198207);
 	    	        }
 
 	        private static void registerEntity(String name, Class<? extends Entity> entity, int id, int range, int bg, int fg)
